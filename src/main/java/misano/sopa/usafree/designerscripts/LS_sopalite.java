@@ -32,8 +32,7 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("imgleft").setTop((int)(0.09*Height));
  views.get("imgright").setWidth((int)(0.12*Width));
  views.get("imgright").setHeight(views.get("imgright").getWidth());
- // This top is not tied to imgleft's 0.09*Height, so the two images sit at different heights.
- views.get("imgright").setTop((int)(0.15*Height));
+ views.get("imgright").setTop(views.get("imgleft").getTop());
  views.get("imgright").setLeft((int)(1*Width-views.get("imgright").getWidth()-0.01*Width));
  views.get("pnlwordsori").setLeft((int)(5.0*Scale));
  // With Height 1280 and Scale 2 this gives 102.4 + 4, truncated to 106.

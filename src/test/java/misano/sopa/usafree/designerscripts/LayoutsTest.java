@@ -55,6 +55,7 @@ public class LayoutsTest {
 		assertBox(v.get("pnlwordsori"), 10, 106, 700, 204);
 		assertBox(v.get("pnlcontainer"), 0, 410, 720, 866);
 		assertBox(v.get("btnhint"), 374, 776, 251, 90);
+		assertBox(v.get("imgright"), 626, v.get("imgleft").getTop(), 86, 86);
 	}
 
 	@Test
