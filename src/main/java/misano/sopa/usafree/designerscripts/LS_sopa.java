@@ -13,7 +13,7 @@ public class LS_sopa {
 public static void LS_general (HashMap<String, ViewWrapper<?>> views, int Width, int Height, float Scale) {
 LayoutBuilder.setScaleRate(0.3);
  // sopa_general
- views.get("btnsettings").setTop((int)(0));
+ views.get("btnsettings").setTop(0);
  views.get("btnsettings").setWidth((int)(0.12*Width));
  // Copies the width set on the line above to keep the button square. Setting it before the width
  // would copy the old width.
@@ -49,15 +49,15 @@ LayoutBuilder.setScaleRate(0.3);
  // height is not set in this method, so lbladd copies whatever height pnlad already has.
  views.get("pnlad").setTop((int)(views.get("pnlwordsori").getTop()+views.get("pnlwordsori").getHeight()+2.0*Scale));
 
- views.get("pnlad").setWidth((int)(1*Width));
+ views.get("pnlad").setWidth(Width);
  views.get("lbladd").setWidth(views.get("pnlad").getWidth());
  views.get("lbladd").setHeight(views.get("pnlad").getHeight());
  views.get("pnlcontainer").setTop((int)(views.get("pnlwordsori").getTop()+views.get("pnlwordsori").getHeight()+10.0*Scale));
- views.get("pnlcontainer").setLeft((int)(0));
+ views.get("pnlcontainer").setLeft(0);
  // Fills down to 2*Scale above the bottom. pnlsopa and btnstart are derived from this height, so
  // the top must be set first.
  views.get("pnlcontainer").setHeight((int)(1*Height-views.get("pnlcontainer").getTop()-2.0*Scale));
- views.get("pnlcontainer").setWidth((int)(1*Width));
+ views.get("pnlcontainer").setWidth(Width);
  views.get("pnlsopa").setTop((int)(5.0*Scale));
  views.get("pnlsopa").setLeft((int)(5.0*Scale));
  views.get("pnlsopa").setWidth((int)(views.get("pnlcontainer").getWidth()-10.0*Scale));
@@ -93,10 +93,10 @@ LayoutBuilder.setScaleRate(0.3);
   
  views.get("lblfind").setTop((int)(5.0*Scale));
  views.get("lblfind").setHeight((int)(0.05*Height));
- views.get("pnlsettings").setLeft((int)(0*Width));
- views.get("pnlsettings").setTop((int)(0*Height));
- views.get("pnlsettings").setHeight((int)(1*Height));
- views.get("pnlsettings").setWidth((int)(1*Width));
+ views.get("pnlsettings").setLeft(0);
+ views.get("pnlsettings").setTop(0);
+ views.get("pnlsettings").setHeight(Height);
+ views.get("pnlsettings").setWidth(Width);
  views.get("imgclosesettings").setTop((int)(0.02*Height));
  views.get("imgclosesettings").setWidth((int)(0.15*Width));
  views.get("imgclosesettings").setHeight(views.get("imgclosesettings").getWidth());

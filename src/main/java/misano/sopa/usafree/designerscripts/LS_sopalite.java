@@ -13,7 +13,7 @@ public class LS_sopalite {
 public static void LS_general (HashMap<String, ViewWrapper<?>> views, int Width, int Height, float Scale) {
 LayoutBuilder.setScaleRate(0.3);
  // sopalite_general
- views.get("btnsettings").setTop((int)(0));
+ views.get("btnsettings").setTop(0);
  views.get("btnsettings").setWidth((int)(0.12*Width));
  views.get("btnsettings").setHeight(views.get("btnsettings").getWidth());
  views.get("btnsettings").setLeft((int)(0.02*Width));
@@ -42,9 +42,9 @@ LayoutBuilder.setScaleRate(0.3);
  // A 50*Scale gap below pnlwordsori. With Height 1280 and Scale 2 the top is 106 + 204 + 100 = 410
  // and the container height is 1280 - 410 - 4 = 866.
  views.get("pnlcontainer").setTop((int)(views.get("pnlwordsori").getTop()+views.get("pnlwordsori").getHeight()+50.0*Scale));
- views.get("pnlcontainer").setLeft((int)(0));
+ views.get("pnlcontainer").setLeft(0);
  views.get("pnlcontainer").setHeight((int)(1*Height-views.get("pnlcontainer").getTop()-2.0*Scale));
- views.get("pnlcontainer").setWidth((int)(1*Width));
+ views.get("pnlcontainer").setWidth(Width);
  views.get("pnlsopa").setTop((int)(5.0*Scale));
  views.get("pnlsopa").setLeft((int)(5.0*Scale));
  views.get("pnlsopa").setWidth((int)(views.get("pnlcontainer").getWidth()-10.0*Scale));
@@ -78,10 +78,10 @@ LayoutBuilder.setScaleRate(0.3);
   
  views.get("lblfind").setTop((int)(5.0*Scale));
  views.get("lblfind").setHeight((int)(0.05*Height));
- views.get("pnlsettings").setLeft((int)(0*Width));
- views.get("pnlsettings").setTop((int)(0*Height));
- views.get("pnlsettings").setHeight((int)(1*Height));
- views.get("pnlsettings").setWidth((int)(1*Width));
+ views.get("pnlsettings").setLeft(0);
+ views.get("pnlsettings").setTop(0);
+ views.get("pnlsettings").setHeight(Height);
+ views.get("pnlsettings").setWidth(Width);
  views.get("imgclosesettings").setTop((int)(0.02*Height));
  views.get("imgclosesettings").setWidth((int)(0.15*Width));
  views.get("imgclosesettings").setHeight(views.get("imgclosesettings").getWidth());
