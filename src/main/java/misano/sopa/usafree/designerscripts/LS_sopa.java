@@ -40,11 +40,11 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("imgright").setTop(views.get("imgleft").getTop());
  // Mirrors imgleft's 0.01*Width margin from the right edge. Width 720 gives 720 - 86 - 7.2,
  // truncated to 626.
- views.get("imgright").setLeft((int)(1*Width-views.get("imgright").getWidth()-0.01*Width));
+ views.get("imgright").setLeft((int)(Width-views.get("imgright").getWidth()-0.01*Width));
  views.get("pnlwordsori").setLeft((int)(5.0*Scale));
  views.get("pnlwordsori").setTop((int)(0.09*Height));
  views.get("pnlwordsori").setHeight((int)(0.18*Height));
- views.get("pnlwordsori").setWidth((int)(1*Width-10.0*Scale));
+ views.get("pnlwordsori").setWidth((int)(Width-10.0*Scale));
  // pnlad starts 2*Scale below pnlwordsori, while pnlcontainer starts 10*Scale below it. pnlad's
  // height is not set in this method, so lbladd copies whatever height pnlad already has.
  views.get("pnlad").setTop((int)(views.get("pnlwordsori").getTop()+views.get("pnlwordsori").getHeight()+2.0*Scale));
@@ -56,7 +56,7 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("pnlcontainer").setLeft(0);
  // Fills down to 2*Scale above the bottom. pnlsopa and btnstart are derived from this height, so
  // the top must be set first.
- views.get("pnlcontainer").setHeight((int)(1*Height-views.get("pnlcontainer").getTop()-2.0*Scale));
+ views.get("pnlcontainer").setHeight((int)(Height-views.get("pnlcontainer").getTop()-2.0*Scale));
  views.get("pnlcontainer").setWidth(Width);
  views.get("pnlsopa").setTop((int)(5.0*Scale));
  views.get("pnlsopa").setLeft((int)(5.0*Scale));
@@ -83,7 +83,7 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("btnhint").setLeft((int)(0.52*Width));
  views.get("btnhint").setTop(views.get("btnstart").getTop());
  views.get("lbltime").setWidth((int)(0.25*Width));
- views.get("lbltime").setLeft((int)(1*Width-views.get("lbltime").getWidth()-5.0*Scale));
+ views.get("lbltime").setLeft((int)(Width-views.get("lbltime").getWidth()-5.0*Scale));
  views.get("lbltime").setTop((int)(5.0*Scale));
  views.get("lbltime").setHeight((int)(0.05*Height));
  views.get("lblfind").setWidth((int)(0.25*Width));

@@ -33,17 +33,17 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("imgright").setWidth((int)(0.12*Width));
  views.get("imgright").setHeight(views.get("imgright").getWidth());
  views.get("imgright").setTop(views.get("imgleft").getTop());
- views.get("imgright").setLeft((int)(1*Width-views.get("imgright").getWidth()-0.01*Width));
+ views.get("imgright").setLeft((int)(Width-views.get("imgright").getWidth()-0.01*Width));
  views.get("pnlwordsori").setLeft((int)(5.0*Scale));
  // With Height 1280 and Scale 2 this gives 102.4 + 4, truncated to 106.
  views.get("pnlwordsori").setTop((int)(0.08*Height+2.0*Scale));
  views.get("pnlwordsori").setHeight((int)(0.16*Height));
- views.get("pnlwordsori").setWidth((int)(1*Width-10.0*Scale));
+ views.get("pnlwordsori").setWidth((int)(Width-10.0*Scale));
  // A 50*Scale gap below pnlwordsori. With Height 1280 and Scale 2 the top is 106 + 204 + 100 = 410
  // and the container height is 1280 - 410 - 4 = 866.
  views.get("pnlcontainer").setTop((int)(views.get("pnlwordsori").getTop()+views.get("pnlwordsori").getHeight()+50.0*Scale));
  views.get("pnlcontainer").setLeft(0);
- views.get("pnlcontainer").setHeight((int)(1*Height-views.get("pnlcontainer").getTop()-2.0*Scale));
+ views.get("pnlcontainer").setHeight((int)(Height-views.get("pnlcontainer").getTop()-2.0*Scale));
  views.get("pnlcontainer").setWidth(Width);
  views.get("pnlsopa").setTop((int)(5.0*Scale));
  views.get("pnlsopa").setLeft((int)(5.0*Scale));
@@ -69,7 +69,7 @@ LayoutBuilder.setScaleRate(0.3);
  views.get("btnhint").setLeft((int)(0.52*Width));
  views.get("btnhint").setTop(views.get("btnstart").getTop());
  views.get("lbltime").setWidth((int)(0.25*Width));
- views.get("lbltime").setLeft((int)(1*Width-views.get("lbltime").getWidth()-5.0*Scale));
+ views.get("lbltime").setLeft((int)(Width-views.get("lbltime").getWidth()-5.0*Scale));
  views.get("lbltime").setTop((int)(5.0*Scale));
  views.get("lbltime").setHeight((int)(0.05*Height));
  views.get("lblfind").setWidth((int)(0.25*Width));
